@@ -2,8 +2,8 @@
  * Defines a food item worth 20 food points, the largest amount in these classes. Its recipe
  * surrounds Items.field_151153_ao with molten chocolate, and eating it stacks thirteen effects on
  * the eater. The recipe reads mcreator_moltenchocolate.block, and that read forces the molten
- * chocolate class to initialize and register its item first. Twelve of the effects come straight
- * from the PotionEffect calls, while the last is set up differently.
+ * chocolate class to initialize and register its item first. Each effect comes straight from a
+ * PotionEffect call.
  */
 package mod.mcreator;
 
@@ -100,10 +100,9 @@ public class mcreator_chocolatecoveredgapple {
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, (int) (3000)));
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76443_y, (int) (3000)));
-			// This final effect, MobEffects.field_188423_x, is built with a duration of 0 rather
-			// than 3000.
+			// This final effect, MobEffects.field_188423_x, lasts 3000 ticks like the others.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188423_x, 0));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188423_x, (int) (3000)));
 		}
 	}
 

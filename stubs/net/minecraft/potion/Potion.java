@@ -1,0 +1,12 @@
+/*
+ * Stands in for Minecraft's Potion: a named kind of effect.
+ */
+package net.minecraft.potion;
+
+public class Potion {
+	public final String name;
+
+	public Potion(String name) {
+		this.name = name;
+	}
+}

@@ -1,0 +1,10 @@
+/*
+ * Stands in for Forge's IFuelHandler: how long a stack burns in a furnace.
+ */
+package net.minecraftforge.fml.common;
+
+import net.minecraft.item.ItemStack;
+
+public interface IFuelHandler {
+	int getBurnTime(ItemStack fuel);
+}

@@ -1,0 +1,7 @@
+/*
+ * Stands in for Forge's pre-initialization event.
+ */
+package net.minecraftforge.fml.common.event;
+
+public class FMLPreInitializationEvent {
+}
