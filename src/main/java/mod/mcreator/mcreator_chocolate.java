@@ -37,7 +37,6 @@ public class mcreator_chocolate {
 		// The constructor also registers the item under the name Chocolate, so registration
 		// happens once, at class initialization.
 		block = new BlockCustomFood(4, 0.3F, false);
-		block = (BlockCustomFood) block;
 		block.func_77625_d(64);
 		block.func_77637_a(CreativeTabs.field_78039_h);
 	}
@@ -51,9 +50,9 @@ public class mcreator_chocolate {
 		// The recipe yields one item. Cells 0 and 1 take Items.field_151100_aR with count 1 and
 		// damage value 3, cell 3 takes Items.field_151102_aT, and cell 4 takes
 		// Items.field_151117_aB. X has no key entry.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "01X", "34X", "XXX", '0',
-				new ItemStack(Items.field_151100_aR, (int) (1), (int) (3)), '1',
-				new ItemStack(Items.field_151100_aR, (int) (1), (int) (3)), '3', Items.field_151102_aT, '4',
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "01X", "34X", "XXX", '0',
+				new ItemStack(Items.field_151100_aR, 1, 3), '1',
+				new ItemStack(Items.field_151100_aR, 1, 3), '3', Items.field_151102_aT, '4',
 				Items.field_151117_aB });
 	}
 
@@ -78,7 +77,7 @@ public class mcreator_chocolate {
 			// An EntityPlayer is an EntityLivingBase, so the guard passes for the eater, who gets
 			// MobEffects.field_76424_c for 15 ticks.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) (15)));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 15));
 		}
 	}
 

@@ -35,7 +35,6 @@ public class mcreator_chocolatecoveredgapple {
 		// Building the item registers it as Chocolatecoveredgapple. Its food amount of 20 is five
 		// times the plain chocolate's 4.
 		block = new BlockCustomFood(20, 0.3F, false);
-		block = (BlockCustomFood) block;
 		block.func_77625_d(64);
 		block.func_77637_a(CreativeTabs.field_78039_h);
 	}
@@ -48,7 +47,7 @@ public class mcreator_chocolatecoveredgapple {
 		// The recipe yields one item from a grid with Items.field_151153_ao in the centre cell 4.
 		// Cells 6, 7 and 8 along the bottom row each take the molten chocolate item, and the X
 		// cells have no key entry.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "X4X", "678", '4',
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "X4X", "678", '4',
 				Items.field_151153_ao, '6', mcreator_moltenchocolate.block, '7', mcreator_moltenchocolate.block, '8',
 				mcreator_moltenchocolate.block });
 	}
@@ -76,33 +75,33 @@ public class mcreator_chocolatecoveredgapple {
 			// Each guarded call adds one effect in order. Most last 3000 ticks, which is 150
 			// seconds at 20 ticks per second.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) (3000)));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 3000));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) (3000)));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76422_e, 3000));
 			// This effect gets a duration of 1 tick, far shorter than its neighbours.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, (int) (1)));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76432_h, 1));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) (3000)));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76430_j, 3000));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) (3000)));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 3000));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) (3000)));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 3000));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) (3000)));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 3000));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) (3000)));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76426_n, 3000));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) (3000)));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76439_r, 3000));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, (int) (3000)));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_180152_w, 3000));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, (int) (3000)));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76444_x, 3000));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76443_y, (int) (3000)));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76443_y, 3000));
 			// This final effect, MobEffects.field_188423_x, lasts 3000 ticks like the others.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188423_x, (int) (3000)));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_188423_x, 3000));
 		}
 	}
 

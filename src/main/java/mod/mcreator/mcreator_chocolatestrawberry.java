@@ -33,7 +33,6 @@ public class mcreator_chocolatestrawberry {
 		// Construction registers the item as Chocolatestrawberry, with a food amount of 8 and
 		// saturation 0.3F.
 		block = new BlockCustomFood(8, 0.3F, false);
-		block = (BlockCustomFood) block;
 		block.func_77625_d(64);
 		block.func_77637_a(CreativeTabs.field_78039_h);
 	}
@@ -45,7 +44,7 @@ public class mcreator_chocolatestrawberry {
 					new ModelResourceLocation("TheRedBowsrestaurant:Chocolatestrawberry", "inventory"));
 		// One craft yields three items. The top row 0, 1 and 2 takes a strawberry in each cell,
 		// the centre cell 4 takes molten chocolate, and X has no key entry.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (3)), new Object[] { "012", "X4X", "XXX", '0',
+		GameRegistry.addRecipe(new ItemStack(block, 3), new Object[] { "012", "X4X", "XXX", '0',
 				mcreator_strawberry.block, '1', mcreator_strawberry.block, '2', mcreator_strawberry.block, '4',
 				mcreator_moltenchocolate.block });
 	}
@@ -69,14 +68,14 @@ public class mcreator_chocolatestrawberry {
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// The first two effects last 30 ticks, which is 1.5 seconds at 20 ticks per second.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) (30)));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 30));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) (30)));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76430_j, 30));
 			// The last two effects last 15 ticks each, half as long as the first pair.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) (15)));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 15));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) (15)));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 15));
 		}
 	}
 

@@ -34,7 +34,6 @@ public class mcreator_dough {
 		// The constructor registers the item as Dough. Its food amount of 1 is the smallest among
 		// these items.
 		block = new BlockCustomFood(1, 0.3F, false);
-		block = (BlockCustomFood) block;
 		block.func_77625_d(64);
 		block.func_77637_a(CreativeTabs.field_78039_h);
 	}
@@ -46,7 +45,7 @@ public class mcreator_dough {
 					new ModelResourceLocation("TheRedBowsrestaurant:Dough", "inventory"));
 		// The recipe yields one item. Cell 0 takes Items.field_151110_aK, cell 1 the flour bag,
 		// cell 3 Items.field_151068_bn and cell 4 the oil bottle.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "01X", "34X", "XXX", '0',
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "01X", "34X", "XXX", '0',
 				Items.field_151110_aK, '1', mcreator_bagOFlour.block, '3', Items.field_151068_bn, '4',
 				mcreator_bottleofOil.block });
 	}
@@ -74,7 +73,7 @@ public class mcreator_dough {
 				// comparison, an exact 40.0 also passes. For example, a roll of 0.40 passes and
 				// 0.41 does not. On a pass, the eater gets MobEffects.field_76438_s for 15 ticks.
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76438_s, (int) (15)));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76438_s, 15));
 			}
 		}
 	}

@@ -48,7 +48,7 @@ public class mcreator_ldenappleSlice {
 					new ModelResourceLocation("TheRedBowsrestaurant:LdenappleSlice", "inventory"));
 		// One craft yields three slices. Cell 4 takes Items.field_151153_ao, cell 5 takes the
 		// knife, and the X cells have no key entry.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (3)), new Object[] { "XXX", "X45", "XXX", '4',
+		GameRegistry.addRecipe(new ItemStack(block, 3), new Object[] { "XXX", "X45", "XXX", '4',
 				Items.field_151153_ao, '5', mcreator_knife.block });
 	}
 
@@ -71,7 +71,7 @@ public class mcreator_ldenappleSlice {
 			// The eat hook adds MobEffects.field_76428_l for only 3 ticks, separate from the
 			// effect attached in the static block.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) (3)));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 3));
 		}
 	}
 

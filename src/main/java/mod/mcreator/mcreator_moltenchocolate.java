@@ -33,7 +33,6 @@ public class mcreator_moltenchocolate {
 	static {
 		// Construction registers the item as Moltenchocolate.
 		block = new BlockCustomFood(13, 0.3F, false);
-		block = (BlockCustomFood) block;
 		// func_77625_d is passed 32 here, where the sibling food items pass 64.
 		block.func_77625_d(32);
 		block.func_77637_a(CreativeTabs.field_78039_h);
@@ -68,9 +67,9 @@ public class mcreator_moltenchocolate {
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// Both effects last 60 ticks, which is 3 seconds at 20 ticks per second.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) (60)));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 60));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) (60)));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76430_j, 60));
 		}
 
 		/**

@@ -35,7 +35,6 @@ public class mcreator_pizza {
         // registers the item under "Pizza", and the static initializer runs only once, so that
         // registration happens only once.
         block = new BlockCustomFood(20, 0.3f, true);
-        block = block;
         // Receives 32 here, while the slice, raw chicken, nugget and raw pie items pass 64 and the
         // yoghurt 16.
         block.func_77625_d(32);
@@ -86,19 +85,19 @@ public class mcreator_pizza {
 
         protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
             super.func_77849_c(itemStack, world, entity);
-            float f = (float) 1;
+            float f = 1;
             int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-            int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + (double) 1.62 - entity.func_70033_W());
+            int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62 - entity.func_70033_W());
             int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
             // EntityPlayer is a subclass of EntityLivingBase, so each check passes for any
             // non-null player. Durations are in ticks at 20 per second: 1000 ticks is 50 seconds,
             // and the third effect's 10000 ticks is 500 seconds.
             if ((entity instanceof EntityLivingBase))
-                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 1000));
+                entity.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 1000));
             if ((entity instanceof EntityLivingBase))
-                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 1000));
+                entity.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 1000));
             if ((entity instanceof EntityLivingBase))
-                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76443_y, (int) 10000));
+                entity.func_70690_d(new PotionEffect(MobEffects.field_76443_y, 10000));
         }
     }
 }

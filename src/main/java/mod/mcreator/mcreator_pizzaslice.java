@@ -34,7 +34,6 @@ public class mcreator_pizzaslice {
         // Amount 6, saturation 0.3 and isWolfFood false. Registration under "Pizzaslice" happens
         // inside this constructor.
         block = new BlockCustomFood(6, 0.3f, false);
-        block = block;
         // Passes 64, twice the whole pizza's 32.
         block.func_77625_d(64);
         block.func_77637_a(CreativeTabs.field_78039_h);
@@ -49,7 +48,7 @@ public class mcreator_pizzaslice {
         // In the grid "XXX","X45","XXX", the character X has no key entry, so those cells must
         // stay empty. The pizza goes in the centre and the knife directly to its right, and the
         // result is one slice.
-        GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"XXX", "X45", "XXX", '4', mcreator_pizza.block, '5', mcreator_knife.block});
+        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"XXX", "X45", "XXX", '4', mcreator_pizza.block, '5', mcreator_knife.block});
     }
 
     public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -81,18 +80,18 @@ public class mcreator_pizzaslice {
         protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
             // The parent food handling finishes before any effect below is added.
             super.func_77849_c(itemStack, world, entity);
-            float f = (float) 1;
+            float f = 1;
             int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-            int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + (double) 1.62 - entity.func_70033_W());
+            int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62 - entity.func_70033_W());
             int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
             // Any non-null EntityPlayer passes this check. All three effects last 750 ticks, which
             // is 37.5 seconds at 20 ticks per second.
             if ((entity instanceof EntityLivingBase))
-                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 750));
+                entity.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 750));
             if ((entity instanceof EntityLivingBase))
-                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 750));
+                entity.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 750));
             if ((entity instanceof EntityLivingBase))
-                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76443_y, (int) 750));
+                entity.func_70690_d(new PotionEffect(MobEffects.field_76443_y, 750));
         }
     }
 }

@@ -34,7 +34,6 @@ public class mcreator_rawNgget {
         // Amount 3, saturation 0.3 and isWolfFood false. The constructor registers the item as
         // "RawNgget".
         block = new BlockCustomFood(3, 0.3f, false);
-        block = block;
         block.func_77625_d(64);
         block.func_77637_a(CreativeTabs.field_78039_h);
     }
@@ -46,7 +45,7 @@ public class mcreator_rawNgget {
         }
         // The X cells have no key entry, so they stay empty. Raw sliced chicken goes in the centre
         // and the flour bag directly below it, and the result is one item.
-        GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"XXX", "X4X", "X7X", '4', mcreator_rawSlichedChicken.block, '7', mcreator_bagOFlour.block});
+        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"XXX", "X4X", "X7X", '4', mcreator_rawSlichedChicken.block, '7', mcreator_bagOFlour.block});
     }
 
     public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -77,9 +76,9 @@ public class mcreator_rawNgget {
 
         protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
             super.func_77849_c(itemStack, world, entity);
-            float f = (float) 1;
+            float f = 1;
             int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-            int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + (double) 1.62 - entity.func_70033_W());
+            int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62 - entity.func_70033_W());
             int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
             // Math.random returns values in [0,1), so the product lies in [0,100). Values from 0
             // through 20 pass, which is about one meal in five. A roll of 20.4 fails.
@@ -87,7 +86,7 @@ public class mcreator_rawNgget {
                 // Any non-null EntityPlayer passes. The effect lasts 10 ticks, which is half a
                 // second.
                 if ((entity instanceof EntityLivingBase))
-                    ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76438_s, (int) 10));
+                    entity.func_70690_d(new PotionEffect(MobEffects.field_76438_s, 10));
             }
         }
     }

@@ -35,7 +35,6 @@ public class mcreator_rawSlichedChicken {
         // Amount 1, saturation 0.3 and isWolfFood true go to ItemFood. Registration as
         // "RawSlichedChicken" happens in the constructor.
         block = new BlockCustomFood(1, 0.3f, true);
-        block = block;
         block.func_77625_d(64);
         block.func_77637_a(CreativeTabs.field_78039_h);
     }
@@ -48,7 +47,7 @@ public class mcreator_rawSlichedChicken {
         }
         // The knife sits above Items.field_151076_bf in the centre column, and the unmapped X
         // cells must be empty. One craft yields 4 items, not 1.
-        GameRegistry.addRecipe(new ItemStack(block, (int) (4)), new Object[]{"X1X", "X4X", "XXX", '1', mcreator_knife.block, '4', Items.field_151076_bf});
+        GameRegistry.addRecipe(new ItemStack(block, 4), new Object[]{"X1X", "X4X", "XXX", '1', mcreator_knife.block, '4', Items.field_151076_bf});
     }
 
     public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -79,9 +78,9 @@ public class mcreator_rawSlichedChicken {
 
         protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
             super.func_77849_c(itemStack, world, entity);
-            float f = (float) 1;
+            float f = 1;
             int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-            int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + (double) 1.62 - entity.func_70033_W());
+            int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62 - entity.func_70033_W());
             int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
             // The random product is in [0,100), so values 0 through 40 pass, which is about 40
             // percent of meals.
@@ -89,7 +88,7 @@ public class mcreator_rawSlichedChicken {
                 // Any non-null player passes. The effect lasts 30 ticks, which is 1.5 seconds at
                 // 20 ticks per second.
                 if ((entity instanceof EntityLivingBase))
-                    ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76438_s, (int) 30));
+                    entity.func_70690_d(new PotionEffect(MobEffects.field_76438_s, 30));
             }
         }
     }

@@ -34,7 +34,6 @@ public class mcreator_rawStrawberryPie {
         // Amount 3, saturation 0.3 and isWolfFood false. The constructor registers the item as
         // "RawStrawberryPie".
         block = new BlockCustomFood(3, 0.3f, false);
-        block = block;
         block.func_77625_d(64);
         block.func_77637_a(CreativeTabs.field_78039_h);
     }
@@ -47,7 +46,7 @@ public class mcreator_rawStrawberryPie {
         // The middle row is dough, strawberry, dough, because keys 3 and 5 both map to
         // mcreator_dough.block. The top and bottom rows are unmapped X cells and must be empty.
         // The result is one pie.
-        GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"XXX", "345", "XXX", '3', mcreator_dough.block, '4', mcreator_strawberry.block, '5', mcreator_dough.block});
+        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"XXX", "345", "XXX", '3', mcreator_dough.block, '4', mcreator_strawberry.block, '5', mcreator_dough.block});
     }
 
     public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -78,16 +77,16 @@ public class mcreator_rawStrawberryPie {
 
         protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
             super.func_77849_c(itemStack, world, entity);
-            float f = (float) 1;
+            float f = 1;
             int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-            int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + (double) 1.62 - entity.func_70033_W());
+            int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62 - entity.func_70033_W());
             int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
             // Values 0 through 5 out of the [0,100) range pass, which is about 5 percent. A roll
             // of 5.3 already fails.
             if ((Math.random() * 100) <= 5) {
                 // Any non-null player passes. The effect lasts 15 ticks, or 0.75 seconds.
                 if ((entity instanceof EntityLivingBase))
-                    ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76438_s, (int) 15));
+                    entity.func_70690_d(new PotionEffect(MobEffects.field_76438_s, 15));
             }
         }
     }

@@ -36,7 +36,6 @@ public class mcreator_yoghurt {
         // Amount 5, saturation 0.3 and isWolfFood false go to ItemFood. Registration as "Yoghurt"
         // happens in the constructor.
         block = new BlockCustomFood(5, 0.3f, false);
-        block = block;
         // Passes 16, the smallest value among these food items.
         block.func_77625_d(16);
         block.func_77637_a(CreativeTabs.field_78039_h);
@@ -50,7 +49,7 @@ public class mcreator_yoghurt {
         }
         // Keys 0 and 2 put bacteria in both top corners, and key 4 puts Items.field_151117_aB in
         // the centre. All X cells must be empty, and the result is one yoghurt.
-        GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"0X2", "X4X", "XXX", '0', mcreator_bacteria.block, '2', mcreator_bacteria.block, '4', Items.field_151117_aB});
+        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"0X2", "X4X", "XXX", '0', mcreator_bacteria.block, '2', mcreator_bacteria.block, '4', Items.field_151117_aB});
     }
 
     public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -81,14 +80,14 @@ public class mcreator_yoghurt {
 
         protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
             super.func_77849_c(itemStack, world, entity);
-            float f = (float) 1;
+            float f = 1;
             int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-            int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + (double) 1.62 - entity.func_70033_W());
+            int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62 - entity.func_70033_W());
             int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
             // This runs on every meal. Any non-null player passes, and 2 ticks is a tenth of a
             // second.
             if ((entity instanceof EntityLivingBase))
-                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76443_y, (int) 2));
+                entity.func_70690_d(new PotionEffect(MobEffects.field_76443_y, 2));
         }
 
         /**
