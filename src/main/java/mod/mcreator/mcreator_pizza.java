@@ -92,11 +92,11 @@ public class mcreator_pizza {
             // EntityPlayer is a subclass of EntityLivingBase, so each check passes for any
             // non-null player. Durations are in ticks at 20 per second: 1000 ticks is 50 seconds,
             // and the third effect's 10000 ticks is 500 seconds.
-            if ((entity instanceof EntityLivingBase))
+            if (entity instanceof EntityLivingBase)
                 entity.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 1000));
-            if ((entity instanceof EntityLivingBase))
+            if (entity instanceof EntityLivingBase)
                 entity.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 1000));
-            if ((entity instanceof EntityLivingBase))
+            if (entity instanceof EntityLivingBase)
                 entity.func_70690_d(new PotionEffect(MobEffects.field_76443_y, 10000));
         }
     }

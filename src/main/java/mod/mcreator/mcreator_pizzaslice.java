@@ -86,11 +86,11 @@ public class mcreator_pizzaslice {
             int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
             // Any non-null EntityPlayer passes this check. All three effects last 750 ticks, which
             // is 37.5 seconds at 20 ticks per second.
-            if ((entity instanceof EntityLivingBase))
+            if (entity instanceof EntityLivingBase)
                 entity.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 750));
-            if ((entity instanceof EntityLivingBase))
+            if (entity instanceof EntityLivingBase)
                 entity.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 750));
-            if ((entity instanceof EntityLivingBase))
+            if (entity instanceof EntityLivingBase)
                 entity.func_70690_d(new PotionEffect(MobEffects.field_76443_y, 750));
         }
     }

@@ -85,7 +85,7 @@ public class mcreator_rawNgget {
             if ((Math.random() * 100) <= 20) {
                 // Any non-null EntityPlayer passes. The effect lasts 10 ticks, which is half a
                 // second.
-                if ((entity instanceof EntityLivingBase))
+                if (entity instanceof EntityLivingBase)
                     entity.func_70690_d(new PotionEffect(MobEffects.field_76438_s, 10));
             }
         }

@@ -87,7 +87,7 @@ public class mcreator_rawSlichedChicken {
             if ((Math.random() * 100) <= 40) {
                 // Any non-null player passes. The effect lasts 30 ticks, which is 1.5 seconds at
                 // 20 ticks per second.
-                if ((entity instanceof EntityLivingBase))
+                if (entity instanceof EntityLivingBase)
                     entity.func_70690_d(new PotionEffect(MobEffects.field_76438_s, 30));
             }
         }

@@ -85,7 +85,7 @@ public class mcreator_rawStrawberryPie {
             // of 5.3 already fails.
             if ((Math.random() * 100) <= 5) {
                 // Any non-null player passes. The effect lasts 15 ticks, or 0.75 seconds.
-                if ((entity instanceof EntityLivingBase))
+                if (entity instanceof EntityLivingBase)
                     entity.func_70690_d(new PotionEffect(MobEffects.field_76438_s, 15));
             }
         }

@@ -86,7 +86,7 @@ public class mcreator_yoghurt {
             int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
             // This runs on every meal. Any non-null player passes, and 2 ticks is a tenth of a
             // second.
-            if ((entity instanceof EntityLivingBase))
+            if (entity instanceof EntityLivingBase)
                 entity.func_70690_d(new PotionEffect(MobEffects.field_76443_y, 2));
         }
 
