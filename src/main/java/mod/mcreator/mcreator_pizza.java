@@ -85,10 +85,10 @@ public class mcreator_pizza {
 
         protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
             super.func_77849_c(itemStack, world, entity);
-            float f = 1;
-            int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-            int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62 - entity.func_70033_W());
-            int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
+            float partialTicks = 1;
+            int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+            int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.func_70033_W());
+            int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
             // EntityPlayer is a subclass of EntityLivingBase, so each check passes for any
             // non-null player. Durations are in ticks at 20 per second: 1000 ticks is 50 seconds,
             // and the third effect's 10000 ticks is 500 seconds.

@@ -80,10 +80,10 @@ public class mcreator_pizzaslice {
         protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
             // The parent food handling finishes before any effect below is added.
             super.func_77849_c(itemStack, world, entity);
-            float f = 1;
-            int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-            int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62 - entity.func_70033_W());
-            int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
+            float partialTicks = 1;
+            int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+            int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.func_70033_W());
+            int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
             // Any non-null EntityPlayer passes this check. All three effects last 750 ticks, which
             // is 37.5 seconds at 20 ticks per second.
             if (entity instanceof EntityLivingBase)
